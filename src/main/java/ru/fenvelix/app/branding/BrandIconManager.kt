@@ -26,12 +26,12 @@ object BrandIconManager {
         }
         // Every other launcher alias is disabled so only one icon shows
         ALIASES.filter { it != selected }.forEach { alias ->
-            val c = ComponentName(pkg, "$pkg.$alias")
-            val s = pm.getComponentEnabledSetting(c)
+            val component = ComponentName(pkg, "$pkg.$alias")
+            val state = pm.getComponentEnabledSetting(component)
             // Aliases in DEFAULT state are also written as DISABLED; DONT_KILL_APP keeps the
             // running process alive.
-            if (s != PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
-                pm.setComponentEnabledSetting(c, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
+            if (state != PackageManager.COMPONENT_ENABLED_STATE_DISABLED) {
+                pm.setComponentEnabledSetting(component, PackageManager.COMPONENT_ENABLED_STATE_DISABLED, PackageManager.DONT_KILL_APP)
             }
         }
     }

@@ -25,8 +25,8 @@ public final class R {
         public static int ic_launcher_autumn_round = 0x7f0c0002;
         public static int ic_launcher_winter_round = 0x7f0c000f;
         public static int ic_launcher_victory_round = 0x7f0c000d;
-        public static int ic_launcher_flowers_round = 0x7f0c0006; // app icon variant
-        public static int ic_launcher_default_round = 0x7f0c0004; // app icon variant
+        public static int ic_launcher_flowers_round = 0x7f0c0006;
+        public static int ic_launcher_default_round = 0x7f0c0004;
     }
 
     public static final class style {
